@@ -1,0 +1,148 @@
+package net.mcreator.mineral_dimensions;
+
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the diamond cow, its spawn rule in the diamond biome and, on the client, its renderer.
+ */
+public class MCreatorDiamondCow extends mineral_dimensions.ModElement {
+	/**
+	 * Network id; it must differ from the chicken at 65 and the creeper at 69.
+	 */
+	public static final int ENTITYID = 63;
+	public static final int ENTITYID_RANGED = 64;
+
+	public MCreatorDiamondCow(mineral_dimensions instance) {
+		super(instance);
+		// Deferred to entity registration; the tracker uses a 64-block range, updates every tick
+		// and sends velocity.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("mineral_dimensions", "diamondcow"), ENTITYID).name("diamondcow").tracker(64, 1, true)
+				.egg(-16777216, -16711681).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This must match the biome's registry name exactly, or the cow gets no valid spawn biome.
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:diamondbiome"))};
+		// Weight 20 with groups of 3 to 15; the MONSTER category means it counts toward the
+		// hostile cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+    }
+    
+
+	/**
+	 * Client only; a dedicated server never loads this method.
+	 */
+	@SideOnly(value = Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("mineral_dimensions:textures/diamondcow.png");
+			}
+		};
+		});
+  }
+  
+	public static class EntityCustom extends EntityCow {
+		public EntityCustom(World world) {
+				super(world);
+				func_70105_a(0.9f, 1.4f); //x and y scales // 0.9f, 1.4f
+				field_70728_aV = 5; //experience
+				field_70178_ae = false; //not immune to fire
+				func_94061_f(false); //AI enabled
+				// Added after whatever the parent constructor registered; the lower number wins
+				// when two tasks clash.
+				field_70714_bg.func_75776_a(1, (new EntityAIWander(this, 1.0)));
+				field_70714_bg.func_75776_a(2, (new EntityAILookIdle(this)));
+				field_70714_bg.func_75776_a(3, (new EntityAISwimming(this)));
+				field_70714_bg.func_75776_a(4, (new EntityAILeapAtTarget(this, 0.8f)));
+				field_70714_bg.func_75776_a(5, (new EntityAIPanic(this, 1.2)));
+			// Retaliates against its attacker without calling others for help.
+			field_70715_bh.func_75776_a(6, (new EntityAIHurtByTarget(this, false, new Class[0])));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() // attribute
+		{
+				return EnumCreatureAttribute.UNDEAD;
+		}
+		
+		@Override
+		protected Item func_146068_u() { //drop item
+				return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+		}
+
+		
+		public SoundEvent func_184639_G() {
+				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+		}
+
+		@Override
+		protected float func_70599_aP()  // sound volume
+		{
+				return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax()  // add attributes
+		{
+				super.func_110147_ax();
+			// Skips any attribute the parent never registered, so no value is forced onto a
+			// missing attribute.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		protected void dropRareDrop(int lootingLevel) {
+				// One item per call; lootingLevel has no effect on it.
+				func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+		}
+	}
+}

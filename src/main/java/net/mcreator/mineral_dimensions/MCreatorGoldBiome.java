@@ -131,13 +131,13 @@ public class MCreatorGoldBiome extends mineral_dimensions.ModElement {
 
 			Rotation r = Rotation.NONE;
 			// Rotation and mirror are drawn at random for each tree.
-			int i = rand.nextInt(3);
+			int i = rand.nextInt(4);
 			if (i == 0) r = Rotation.NONE;
 			 else if (i == 1) r = Rotation.CLOCKWISE_90;
 			 else if (i == 2) r = Rotation.CLOCKWISE_180;
 			 else if (i == 3) r = Rotation.COUNTERCLOCKWISE_90;
 			Mirror m = Mirror.NONE;
-			int i1 = rand.nextInt(2);
+			int i1 = rand.nextInt(3);
 			if (i1 == 0) m = Mirror.NONE;
 			 else if (i1 == 1) m = Mirror.LEFT_RIGHT;
 			 else if (i1 == 2) m = Mirror.FRONT_BACK;

@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -58,6 +59,9 @@ class ModLoadTest {
 		assertEquals(elementClassNames(), joined);
 		assertEquals(10, count(ForgeRegistries.BLOCKS));
 		assertEquals(52, count(ForgeRegistries.ITEMS));
+		assertEquals(8, count(ForgeRegistries.BIOMES));
+		assertEquals(48, count(ForgeRegistries.ENTITIES));
+		assertEquals(48, Minecraft.func_71410_x().field_175616_W.entityRenderMap.size());
 	}
 
 	static int count(Iterable<?> registry) {
@@ -81,7 +85,7 @@ class ModLoadTest {
 				assertEquals(new ResourceLocation(holder.value()), value.getRegistryName());
 				holders++;
 			}
-		assertEquals(52, holders);
+		assertEquals(60, holders);
 	}
 
 	@Test

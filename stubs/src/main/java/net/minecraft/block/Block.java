@@ -5,6 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -85,6 +87,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String tool, int level) {
 		harvestTool = tool;
 		harvestLevel = level;
+	}
+
+	/** Forge: whether the state is air. */
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return state.func_185904_a() == Material.field_151579_a;
 	}
 
 	/** getBlockLayer */

@@ -7,4 +7,6 @@ public class Material {
 	public static final Material field_151578_c = new Material(); // GROUND
 	public static final Material field_151576_e = new Material(); // ROCK
 	public static final Material field_151573_f = new Material(); // IRON
+	public static final Material field_151575_d = new Material(); // WOOD
+	public static final Material field_151584_j = new Material(); // LEAVES
 }

@@ -12,10 +12,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -26,7 +28,8 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	/** The registries in the order their events are posted: blocks, items, then the rest. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES);
 	private static final Loader INSTANCE = new Loader();
 	private static Object loadedMod;
 
@@ -46,6 +49,7 @@ public class Loader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + names.size());
 			names.forEach(name -> System.out.println("  " + name));
 		}
+		System.out.println("Entity renderers: " + Minecraft.func_71410_x().field_175616_W.entityRenderMap.size());
 	}
 
 	/** Loads the mod once per JVM and returns its instance. */
@@ -71,6 +75,8 @@ public class Loader {
 		fillObjectHolders(holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callEventHandlers(mod, new FMLInitializationEvent());
+		// What the client does once it has its render manager.
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().field_175616_W);
 		activeModId = null;
 		return mod;
 	}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (the host, not served by any registry): the creeper model.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 (the host, not served by any registry): a living entity's renderer: its model and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	public final ModelBase mainModel;
+	public final List<LayerRenderer<?>> layerRenderers = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+
+	/** addLayer */
+	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
+		return layerRenderers.add(layer);
+	}
+}

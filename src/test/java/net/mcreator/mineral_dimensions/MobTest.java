@@ -23,15 +23,12 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
@@ -56,6 +53,8 @@ class MobTest {
 	static final Map<String, Item> KIND_DROPS = new HashMap<>();
 	static final Map<String, Item> RARE_DROPS = new HashMap<>();
 	static final List<EntityEntry> MOBS = new ArrayList<>();
+	/** Each material's creature attributes for pig, cow, chicken, zombie, creeper, spider: Undead, Arthropod or none. */
+	static final Map<String, String> CREATURE_ATTRIBUTES = new HashMap<>();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -68,8 +67,11 @@ class MobTest {
 		Item[] rareDrops = {Items.field_151044_h, Items.field_151045_i, Items.field_151166_bC, Items.field_151043_k, Items.field_151042_j,
 				Items.field_151100_aR, MCreatorRainbownite.block, Items.field_151137_ax};
 		String[] materials = {"coal", "diamond", "emerald", "golden", "iron", "lapis", "rainbownite", "redstone"};
-		for (int i = 0; i < materials.length; i++)
+		String[] creatureAttributes = {"UUUUUA", "UUUU-A", "UUUUU-", "UUUU-A", "UUUUUU", "UUU--A", "U-U-U-", "UUUU--"};
+		for (int i = 0; i < materials.length; i++) {
 			RARE_DROPS.put(materials[i], rareDrops[i]);
+			CREATURE_ATTRIBUTES.put(materials[i], creatureAttributes[i]);
+		}
 	}
 
 	static String kind(EntityEntry mob) {
@@ -121,6 +123,9 @@ class MobTest {
 			assertEquals(SIZES[k][1], entity.height, mob.name);
 			assertEquals(5, entity.field_70728_aV);
 			assertEquals(false, entity.field_70178_ae || entity.noAI);
+			char creature = CREATURE_ATTRIBUTES.get(material(mob)).charAt(k);
+			assertEquals(creature == 'U' ? EnumCreatureAttribute.UNDEAD : creature == 'A' ? EnumCreatureAttribute.ARTHROPOD
+					: EnumCreatureAttribute.UNDEFINED, entity.func_70668_bt(), mob.name);
 			assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget",
 					"5 EntityAIPanic"), tasks(entity.field_70714_bg));
 			assertEquals(Arrays.asList("6 EntityAIHurtByTarget"), tasks(entity.field_70715_bh));

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (the host, not served by any registry): an attribute with its name and default value.
+// Stand-in for Minecraft 1.12.2 (the host, not served by any registry): an attribute and its default value.
 package net.minecraft.entity.ai.attributes;
 
+/** The name is the attribute's id in the game's saves; only the default is read here. */
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
 	}
 
 	@Override

@@ -55,9 +55,8 @@ public class MCreatorDiamondChicken extends mineral_dimensions.ModElement {
 		// The name here must match the registry name in MCreatorDiamondBiome, or the array will
 		// hold no usable biome.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:diamondbiome"))};
-		// Weight 20, groups of 3 to 15, spawned and capped with the MONSTER category instead of
-		// with the passive animals.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 20, groups of 3 to 15, spawned and capped with the passive animals.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
     }
     
 

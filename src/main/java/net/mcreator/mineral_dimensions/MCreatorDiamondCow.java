@@ -52,9 +52,9 @@ public class MCreatorDiamondCow extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This must match the biome's registry name exactly, or the cow gets no valid spawn biome.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:diamondbiome"))};
-		// Weight 20 with groups of 3 to 15; the MONSTER category means it counts toward the
-		// hostile cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 20 with groups of 3 to 15; the CREATURE category means it counts toward the
+		// passive cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
     }
     
 

@@ -54,7 +54,7 @@ public class MCreatorDiamondCreeper extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Depends on the biome being registered under exactly this name.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:diamondbiome"))};
-		// Same spawn rule as the other diamond mobs: weight 20, groups of 3 to 15, MONSTER
+		// Same spawn rule as the diamond zombie and spider: weight 20, groups of 3 to 15, MONSTER
 		// category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
     }

@@ -54,9 +54,9 @@ public class MCreatorDiamondPig extends mineral_dimensions.ModElement {
 		// The biome must already be registered under this name when init runs. Otherwise the
 		// lookup has nothing to put in the array.
 		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:diamondbiome"))};
-		// Weight 20, groups of 3 to 15. Using MONSTER makes these spawns count against the hostile
+		// Weight 20, groups of 3 to 15. Using CREATURE makes these spawns count against the passive
 		// mob cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class MCreatorEmeraldChicken extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Weight 20, groups of 3 to 15, only in the biome named here; the name must match that
 		// biome's registry name.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE,
 				new Biome[] { (Biome) Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome")) });
 	}

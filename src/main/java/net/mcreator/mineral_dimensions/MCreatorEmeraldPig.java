@@ -54,8 +54,8 @@ public class MCreatorEmeraldPig extends mineral_dimensions.ModElement {
 		// Looked up by registry name; it must match the biome's registered name exactly.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome"))};
 
-		// Weight 20, groups of 3 to 15, in the monster spawn category.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 20, groups of 3 to 15, in the creature spawn category.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 

@@ -53,8 +53,8 @@ public class MCreatorGoldenChicken extends mineral_dimensions.ModElement{
 	public void init(FMLInitializationEvent event){
 		// Depends on "mineral_dimensions:goldbiome" being registered before init runs.
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a( new ResourceLocation("mineral_dimensions:goldbiome")), };
-	    // Counted against the monster cap, even though the class extends EntityChicken.
-	    EntityRegistry.addSpawn(EntityCustom.class, (int)(20), (int)(3), (int)(15), EnumCreatureType.MONSTER, spawnBiomes);
+	    // Counted against the creature cap, as the class extends EntityChicken.
+	    EntityRegistry.addSpawn(EntityCustom.class, (int)(20), (int)(3), (int)(15), EnumCreatureType.CREATURE, spawnBiomes);
 		
 	}
 	@SideOnly(Side.CLIENT)

@@ -57,9 +57,9 @@ public class MCreatorGoldenCow extends mineral_dimensions.ModElement {
 		// already be registered by then.
 		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mineral_dimensions:goldbiome")) };
-		// Spawn weight is 20, in groups of 3 to 15. The cow is listed under MONSTER, unlike the
-		// pig, so it counts toward the hostile spawn cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight is 20, in groups of 3 to 15. The cow is listed under CREATURE, like the
+		// pig, so it counts toward the passive spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

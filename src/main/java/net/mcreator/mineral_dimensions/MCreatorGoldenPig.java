@@ -57,7 +57,7 @@ public class MCreatorGoldenPig extends mineral_dimensions.ModElement {
 		// "mineral_dimensions:goldbiome" beforehand.
 		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mineral_dimensions:goldbiome")) };
-		// Spawn weight is 20, in groups of 3 to 15. Unlike the cow and creeper, the pig spawns as
+		// Spawn weight is 20, in groups of 3 to 15. Like the cow, unlike the creeper, the pig spawns as
 		// a CREATURE, counted toward the passive-animal cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -71,8 +71,8 @@ public class MCreatorIronChicken extends mineral_dimensions.ModElement {
 		// The ironbiome must already be in the biome registry when init runs, because it is looked
 		// up here by name.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:ironbiome"))};
-		// Weight 20, groups of 3 to 15, counted under the MONSTER category.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 20, groups of 3 to 15, counted under the CREATURE category.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	public static class EntityCustom extends EntityChicken {

@@ -53,8 +53,8 @@ public class MCreatorLapisChicken extends mineral_dimensions.ModElement {
 		Biome[] spawnBiomes = {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:lapisbiome")),
 		};
-		// Weight 20, groups of 3 to 15, counted as CREATURE. The cow and creeper use the same
-		// numbers but under MONSTER.
+		// Weight 20, groups of 3 to 15, counted as CREATURE. The cow uses the same numbers and
+		// category, the creeper the same numbers under MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	/**

@@ -51,9 +51,8 @@ public class MCreatorLapisCow extends mineral_dimensions.ModElement {
 		Biome[] spawnBiomes = {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:lapisbiome")),
 		};
-		// Uses the same 20 / 3–15 numbers as the chicken but counts as MONSTER, so it draws on
-		// that spawn category instead.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Uses the same 20 / 3–15 numbers as the chicken and counts as CREATURE like it.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	/**
 	 * Keep this client-only: the model and renderer types exist only on the client.

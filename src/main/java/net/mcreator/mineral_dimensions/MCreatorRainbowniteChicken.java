@@ -54,9 +54,9 @@ public class MCreatorRainbowniteChicken extends mineral_dimensions.ModElement {
         // The lookup runs at init, after biomes are registered. The name must match the biome's
         // registry name exactly.
         Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:rainbownitebiome")) };
-        // Weight 20, groups of 3 to 15. MONSTER counts these mobs against the hostile cap, unlike
-        // the cow's CREATURE.
-        EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+        // Weight 20, groups of 3 to 15. CREATURE counts these mobs against the passive cap, like
+        // the cow.
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT)

@@ -54,8 +54,8 @@ public class MCreatorRainbowniteCow extends mineral_dimensions.ModElement {
         // Resolved by name at init, after biome registration. Renaming the biome silently breaks
         // this lookup.
         Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:rainbownitebiome")) };
-        // Weight 20, groups of 3 to 15. CREATURE puts it in the passive cap, while the chicken
-        // uses MONSTER.
+        // Weight 20, groups of 3 to 15. CREATURE puts it in the passive cap, as it does the
+        // chicken.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
     }
 

@@ -55,9 +55,9 @@ public class MCreatorRedstoneChicken extends mineral_dimensions.ModElement {
 		// The biome is found by name, so "mineral_dimensions:redstonebiome" must already be
 		// registered when init runs.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:redstonebiome"))};
-		// Spawn weight is 20, in groups of 3 to 15. These count as monster spawns even though the
-		// class extends a passive animal.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawn weight is 20, in groups of 3 to 15. These count as creature spawns, as the class
+		// extends a passive animal.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

@@ -52,9 +52,9 @@ public class MCreatorRedstoneCow extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lookup by name, so the redstone biome must already be registered when init is called.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:redstonebiome"))};
-		// Weight 20, groups of 3 to 15, spawned under the monster type although the class extends
+		// Weight 20, groups of 3 to 15, spawned under the creature type as the class extends
 		// a passive cow.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**

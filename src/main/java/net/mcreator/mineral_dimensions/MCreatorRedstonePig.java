@@ -50,9 +50,9 @@ public class MCreatorRedstonePig extends mineral_dimensions.ModElement {
 		Biome[] spawnBiomes = new Biome[]{
 			Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:redstonebiome"))
 		};
-		// Spawns have weight 20 in groups of 3 to 15. They come from the monster pool and count
-		// against its cap, even though the class is a pig.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
+		// Spawns have weight 20 in groups of 3 to 15. They come from the creature pool and count
+		// against its cap, as the class is a pig.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	/**
 	 * Renderer classes exist only on the client, so this registration has to stay client-side.

@@ -95,13 +95,14 @@ class BiomeTest {
 				"CoalSpider 40 1 5"), sorted(spawns(biome("coalbiome"), EnumCreatureType.CREATURE)));
 		assertEquals(sorted("CoalZombie 20 3 30", "CoalCreeper 20 3 15", "CoalSpider 20 3 15"),
 				sorted(spawns(biome("coalbiome"), EnumCreatureType.MONSTER)));
-		assertEquals(sorted("GoldenSpider 40 1 5", "GoldenPig 20 3 15", "GoldenCow 40 1 5", "GoldenChicken 40 1 5", "GoldenZombie 40 1 5",
+		assertEquals(sorted("GoldenSpider 40 1 5", "GoldenPig 20 3 15", "GoldenCow 20 3 15", "GoldenChicken 20 3 15", "GoldenZombie 40 1 5",
 				"GoldenCreeper 40 1 5"), sorted(spawns(biome("goldbiome"), EnumCreatureType.CREATURE)));
-		assertEquals(sorted("GoldenCow 20 3 15", "GoldenChicken 20 3 15", "GoldenCreeper 20 3 15", "GoldenZombie 20 3 15",
-				"GoldenSpider 20 3 15"), sorted(spawns(biome("goldbiome"), EnumCreatureType.MONSTER)));
-		assertEquals(sorted("DiamondPig 20 3 15", "DiamondCow 20 3 15", "DiamondChicken 20 3 15", "DiamondZombie 20 3 15",
-				"DiamondCreeper 20 3 15", "DiamondSpider 20 3 15"), sorted(spawns(biome("diamondbiome"), EnumCreatureType.MONSTER)));
-		assertEquals(sorted("IronPig 20 3 15"), sorted(spawns(biome("ironbiome"), EnumCreatureType.CREATURE)));
+		assertEquals(sorted("GoldenCreeper 20 3 15", "GoldenZombie 20 3 15", "GoldenSpider 20 3 15"),
+				sorted(spawns(biome("goldbiome"), EnumCreatureType.MONSTER)));
+		assertEquals(sorted("DiamondZombie 20 3 15", "DiamondCreeper 20 3 15", "DiamondSpider 20 3 15"),
+				sorted(spawns(biome("diamondbiome"), EnumCreatureType.MONSTER)));
+		assertEquals(sorted("IronPig 20 3 15", "IronCow 20 3 15", "IronChicken 20 3 15"),
+				sorted(spawns(biome("ironbiome"), EnumCreatureType.CREATURE)));
 	}
 
 	static List<String> sorted(String... spawns) {

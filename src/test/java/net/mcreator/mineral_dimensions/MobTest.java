@@ -106,9 +106,10 @@ class MobTest {
 					mob.sendsVelocityUpdates, mob.eggPrimary), mob.name);
 			Biome home = Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions",
 					material(mob).replace("golden", "gold") + "biome"));
-			assertTrue(home.getSpawnableList(EnumCreatureType.MONSTER).stream().anyMatch(entry -> entry.entityClass == mob.entityClass
-					&& entry.itemWeight == 20 && entry.minGroupCount == 3) || home.getSpawnableList(EnumCreatureType.CREATURE).stream()
-							.anyMatch(entry -> entry.entityClass == mob.entityClass && entry.itemWeight == 20 && entry.minGroupCount == 3), mob.name);
+			// Animals are counted against the creature cap only when they spawn as creatures.
+			EnumCreatureType type = EntityMob.class.isAssignableFrom(mob.entityClass) ? EnumCreatureType.MONSTER : EnumCreatureType.CREATURE;
+			assertTrue(home.getSpawnableList(type).stream().anyMatch(entry -> entry.entityClass == mob.entityClass && entry.itemWeight == 20
+					&& entry.minGroupCount == 3), mob.name);
 
 			RenderLiving<?> render = (RenderLiving<?>) Minecraft.func_71410_x().field_175616_W.entityRenderMap.get(mob.entityClass);
 			assertEquals("model" + kind, render.mainModel.getClass().getSimpleName().toLowerCase());

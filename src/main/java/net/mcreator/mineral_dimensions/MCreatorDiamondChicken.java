@@ -3,6 +3,7 @@ package net.mcreator.mineral_dimensions;
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -119,6 +120,11 @@ public class MCreatorDiamondChicken extends mineral_dimensions.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+		}
+
+		@Override
+		public EntityCustom func_90011_a(EntityAgeable ageable) { // the young of two that breed
+				return new EntityCustom(field_70170_p);
 		}
 
 		@Override

@@ -7,7 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public final World world;
+	/** world */
+	public final World field_70170_p;
 	public double posX;
 	public double posY;
 	public double posZ;
@@ -19,7 +20,7 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
-		this.world = world;
+		this.field_70170_p = world;
 	}
 
 	/** setLocationAndAngles */
@@ -39,8 +40,8 @@ public abstract class Entity {
 
 	/** dropItem: an item entity with that many of the item, spawned where this entity stands */
 	public EntityItem func_145779_a(Item item, int size) {
-		EntityItem drop = new EntityItem(world, posX, posY, posZ, new ItemStack(item, size, 0));
-		world.func_72838_d(drop);
+		EntityItem drop = new EntityItem(field_70170_p, posX, posY, posZ, new ItemStack(item, size, 0));
+		field_70170_p.func_72838_d(drop);
 		return drop;
 	}
 }

@@ -109,7 +109,7 @@ public class MCreatorLapisSpider extends mineral_dimensions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), 1);
+			this.func_70099_a(new ItemStack(Items.field_151100_aR, 1, 4), 0.0F);
 		}
 	}
 

@@ -40,7 +40,12 @@ public abstract class Entity {
 
 	/** dropItem: an item entity with that many of the item, spawned where this entity stands */
 	public EntityItem func_145779_a(Item item, int size) {
-		EntityItem drop = new EntityItem(field_70170_p, posX, posY, posZ, new ItemStack(item, size, 0));
+		return func_70099_a(new ItemStack(item, size, 0), 0.0F);
+	}
+
+	/** entityDropItem: an item entity with the stack, spawned that far above where this entity stands */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem drop = new EntityItem(field_70170_p, posX, posY + offsetY, posZ, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}

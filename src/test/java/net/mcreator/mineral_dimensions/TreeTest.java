@@ -16,7 +16,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
 import net.minecraft.world.gen.structure.template.Template;
 import net.minecraftforge.fml.common.Loader;
@@ -61,10 +60,6 @@ class TreeTest {
 		}
 	}
 
-	static Biome biome(String name) {
-		return Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions", name));
-	}
-
 	static WorldServer worldWith(String structure, Block ground, RecordingTemplate template) {
 		WorldServer world = new WorldServer(new MinecraftServer());
 		if (template != null)
@@ -88,7 +83,7 @@ class TreeTest {
 				return 0;
 			}
 		};
-		assertTrue(biome(biome).func_150567_a(world.field_73012_v).func_180709_b(world, noTurn, SPOT));
+		assertTrue(BiomeTest.biome(biome).func_150567_a(world.field_73012_v).func_180709_b(world, noTurn, SPOT));
 		assertSame(Rotation.NONE, template.placedWith.rotation);
 		assertSame(Mirror.NONE, template.placedWith.mirror);
 		for (int y = 0; y < 3; y++)
@@ -102,7 +97,7 @@ class TreeTest {
 	void theTreeCanTakeEveryRotationAndMirror(String biome, String structure, String grass) throws Exception {
 		RecordingTemplate template = new RecordingTemplate();
 		WorldServer world = worldWith(structure, block(grass), template);
-		assertTrue(biome(biome).func_150567_a(world.field_73012_v).func_180709_b(world, highest(), SPOT));
+		assertTrue(BiomeTest.biome(biome).func_150567_a(world.field_73012_v).func_180709_b(world, highest(), SPOT));
 		assertSame(Rotation.COUNTERCLOCKWISE_90, template.placedWith.rotation);
 		assertSame(Mirror.FRONT_BACK, template.placedWith.mirror);
 	}
@@ -115,7 +110,7 @@ class TreeTest {
 		Block ground = (Block) Blocks.class.getField(groundField).get(null);
 		RecordingTemplate template = new RecordingTemplate();
 		World world = why.equals("client") ? new World(true) : worldWith(structure, ground, why.equals("missing") ? null : template);
-		assertFalse(biome(biome).func_150567_a(world.field_73012_v).func_180709_b(world, new Random(1), SPOT));
+		assertFalse(BiomeTest.biome(biome).func_150567_a(world.field_73012_v).func_180709_b(world, new Random(1), SPOT));
 		assertEquals(null, template.placedWith);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(SPOT).func_177230_c());
 	}

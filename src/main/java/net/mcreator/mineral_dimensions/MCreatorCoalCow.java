@@ -89,7 +89,7 @@ public class MCreatorCoalCow extends mineral_dimensions.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Goes on the target list, not the task list, so the cow targets whatever hurts it.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -106,7 +106,7 @@ public class MCreatorCoalCow extends mineral_dimensions.ModElement {
          * The ItemStack is built only to get its item back; the count of 1 has no effect here.
          */
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -145,7 +145,7 @@ public class MCreatorCoalCow extends mineral_dimensions.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151044_h, (int) (1), (int) 0).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_151044_h, 1, 0).func_77973_b(), 1);
         }
     }
 }

@@ -78,7 +78,7 @@ public class MCreatorCoalCreeper extends mineral_dimensions.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
         }

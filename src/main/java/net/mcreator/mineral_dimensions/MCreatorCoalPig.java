@@ -81,7 +81,7 @@ public class MCreatorCoalPig extends mineral_dimensions.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Target selector entry, so the pig turns on whatever hurts it.
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -95,7 +95,7 @@ public class MCreatorCoalPig extends mineral_dimensions.ModElement {
          * The ItemStack is used only to get its item; the count is ignored.
          */
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151147_al, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -103,7 +103,7 @@ public class MCreatorCoalchicken extends mineral_dimensions.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to return its item.
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
@@ -145,8 +145,8 @@ public class MCreatorCoalchicken extends mineral_dimensions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack item = new ItemStack(Items.field_151044_h, (int) (1), (int) 0);
-			this.func_145779_a(item.func_77973_b(), (int) (1));
+			ItemStack item = new ItemStack(Items.field_151044_h, 1, 0);
+			this.func_145779_a(item.func_77973_b(), 1);
 		}
 	}
 }

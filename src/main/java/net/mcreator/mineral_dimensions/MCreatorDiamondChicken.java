@@ -104,7 +104,7 @@ public class MCreatorDiamondChicken extends mineral_dimensions.ModElement {
 		
 		@Override
 		protected Item func_146068_u() { //drop item
-				return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+				return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		
@@ -140,18 +140,18 @@ public class MCreatorDiamondChicken extends mineral_dimensions.ModElement {
 			// Each value is applied only if the attribute already exists on this entity; a missing
 			// one is skipped, not created.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
 				// Drops exactly one item, whatever lootingLevel is.
-				func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+				func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -103,7 +103,7 @@ public class MCreatorDiamondCreeper extends mineral_dimensions.ModElement {
 		
 		@Override
 		protected Item func_146068_u() { //drop item
-				return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+				return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		
@@ -134,18 +134,18 @@ public class MCreatorDiamondCreeper extends mineral_dimensions.ModElement {
 			// Applies each value only if the parent gave the entity that attribute; otherwise that
 			// line does nothing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
 				// Always drops one item, regardless of lootingLevel.
-				func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+				func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

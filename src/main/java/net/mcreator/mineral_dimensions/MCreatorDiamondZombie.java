@@ -116,7 +116,7 @@ public class MCreatorDiamondZombie extends mineral_dimensions.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
@@ -152,7 +152,7 @@ public class MCreatorDiamondZombie extends mineral_dimensions.ModElement {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

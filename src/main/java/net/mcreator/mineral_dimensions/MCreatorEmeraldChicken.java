@@ -95,7 +95,7 @@ public class MCreatorEmeraldChicken extends mineral_dimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class MCreatorEmeraldChicken extends mineral_dimensions.ModElement {
 		}
 
 		protected void dropRareDrop(int j) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -104,7 +104,7 @@ public class MCreatorEmeraldPig extends mineral_dimensions.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the item is returned; the stack count of 1 plays no part.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 
 		}
 
@@ -169,7 +169,7 @@ public class MCreatorEmeraldPig extends mineral_dimensions.ModElement {
 
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 
 		}
 

@@ -105,7 +105,7 @@ public class MCreatorEmeraldSpider extends mineral_dimensions.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the item is returned; the stack count of 1 plays no part.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 
 		}
 
@@ -170,7 +170,7 @@ public class MCreatorEmeraldSpider extends mineral_dimensions.ModElement {
 
 		protected void dropRareDrop(int chance) {
 
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 
 		}
 

@@ -54,7 +54,7 @@ public class MCreatorEmeraldZombie extends mineral_dimensions.ModElement{
 		// init runs.
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a( new ResourceLocation("mineral_dimensions:emeraldbiome")), };
 	    // Spawn weight 20, in groups of 3 to 15, counted against the monster cap.
-	    EntityRegistry.addSpawn(EntityCustom.class, (int)(20), (int)(3), (int)(15), EnumCreatureType.MONSTER, spawnBiomes);
+	    EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
 		
 	}
 	@SideOnly(Side.CLIENT)
@@ -111,7 +111,7 @@ public class MCreatorEmeraldZombie extends mineral_dimensions.ModElement{
 		 * Builds a one-item stack just to read its Item back.
 		 */
 		protected Item func_146068_u() {
-				return new ItemStack(Items.field_151078_bh, (int)(1)).func_77973_b();
+				return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -149,7 +149,7 @@ public class MCreatorEmeraldZombie extends mineral_dimensions.ModElement{
 			 * Always drops exactly one item, whatever par1 is.
 			 */
 			protected void dropRareDrop(int par1) {
-				this.func_145779_a(new ItemStack(Items.field_151166_bC, (int)(1)).func_77973_b(), (int)(1));
+				this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 			}
 
 

@@ -46,7 +46,7 @@ public class MCreatorGoldBiome extends mineral_dimensions.ModElement {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 is relative to the other warm biomes in the same list.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	static class BiomeGenCustom extends Biome {
@@ -62,15 +62,15 @@ public class MCreatorGoldBiome extends mineral_dimensions.ModElement {
 			
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 3;
-			this.field_76760_I.field_76802_A = (int)(10);
-			this.field_76760_I.field_76803_B = (int)(10);
-			this.field_76760_I.field_76804_C = (int)(0);
-			this.field_76760_I.field_76798_D = (int)(0);
-			this.field_76760_I.field_76807_J = (int)(0);
-			this.field_76760_I.field_76799_E = (int)(0);
-			this.field_76760_I.field_76800_F = (int)(0);
-			this.field_76760_I.field_76805_H = (int)(0);
-			this.field_76760_I.field_76801_G = (int)(0);
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are cleared first, so only the entries added below remain from
 			// this constructor.
 			this.field_76761_J.clear();
@@ -79,12 +79,12 @@ public class MCreatorGoldBiome extends mineral_dimensions.ModElement {
             this.field_82914_M.clear();
 			
             // Six entries, each weight 40 in groups of 1 to 5, all in the same list.
-            this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenSpider.EntityCustom.class, (int)(40), (int)(1), (int)(5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenPig.EntityCustom.class, (int)(40), (int)(1), (int)(5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenCow.EntityCustom.class, (int)(40), (int)(1), (int)(5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenChicken.EntityCustom.class, (int)(40), (int)(1), (int)(5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenZombie.EntityCustom.class, (int)(40), (int)(1), (int)(5)));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenCreeper.EntityCustom.class, (int)(40), (int)(1), (int)(5)));
+            this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenSpider.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenPig.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenCow.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenChicken.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenZombie.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorGoldenCreeper.EntityCustom.class, 40, 1, 5));
 
 		}
 

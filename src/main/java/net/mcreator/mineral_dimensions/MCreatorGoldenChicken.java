@@ -54,7 +54,7 @@ public class MCreatorGoldenChicken extends mineral_dimensions.ModElement{
 		// Depends on "mineral_dimensions:goldbiome" being registered before init runs.
 		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a( new ResourceLocation("mineral_dimensions:goldbiome")), };
 	    // Counted against the creature cap, as the class extends EntityChicken.
-	    EntityRegistry.addSpawn(EntityCustom.class, (int)(20), (int)(3), (int)(15), EnumCreatureType.CREATURE, spawnBiomes);
+	    EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 		
 	}
 	@SideOnly(Side.CLIENT)
@@ -96,7 +96,7 @@ public class MCreatorGoldenChicken extends mineral_dimensions.ModElement{
 		}
 
 		protected Item func_146068_u() {
-				return new ItemStack(Items.field_151076_bf, (int)(1)).func_77973_b();
+				return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -133,7 +133,7 @@ public class MCreatorGoldenChicken extends mineral_dimensions.ModElement{
 			 * Always drops exactly one item, regardless of par1.
 			 */
 			protected void dropRareDrop(int par1) {
-				this.func_145779_a(new ItemStack(Items.field_151043_k, (int)(1)).func_77973_b(), (int)(1));
+				this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 			}
 
 

@@ -103,7 +103,7 @@ public class MCreatorGoldenCow extends mineral_dimensions.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack count has no effect here, because only the stack's Item is returned.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -122,7 +122,7 @@ public class MCreatorGoldenCow extends mineral_dimensions.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0f;
+			return 1.0f;
 		}
 
 		@Override
@@ -132,20 +132,20 @@ public class MCreatorGoldenCow extends mineral_dimensions.ModElement {
 			// rather than failing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		/**
 		 * The argument is never read, so each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class MCreatorIronChicken extends mineral_dimensions.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 does not set how many drop.
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class MCreatorIronChicken extends mineral_dimensions.ModElement {
 		 * chance is never read, so each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}
 }

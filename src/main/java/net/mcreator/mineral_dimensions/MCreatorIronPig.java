@@ -107,7 +107,7 @@ public class MCreatorIronPig extends mineral_dimensions.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 		
 		@Override
@@ -146,7 +146,7 @@ public class MCreatorIronPig extends mineral_dimensions.ModElement {
 		}
 		
 		protected void dropRareDrop(int number) {
-			func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}
 }

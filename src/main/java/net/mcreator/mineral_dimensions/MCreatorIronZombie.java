@@ -120,7 +120,7 @@ public class MCreatorIronZombie extends mineral_dimensions.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 		
 		@Override
@@ -159,7 +159,7 @@ public class MCreatorIronZombie extends mineral_dimensions.ModElement {
 		}
 		
 		protected void dropRareDrop(int number) {
-			func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}
 }

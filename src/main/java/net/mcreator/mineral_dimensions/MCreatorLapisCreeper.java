@@ -98,7 +98,7 @@ public class MCreatorLapisCreeper extends mineral_dimensions.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Returns the item of a one-count stack, so the drop does not depend on stack size.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class MCreatorLapisCreeper extends mineral_dimensions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), 4).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), 1);
 		}
 	}
 }

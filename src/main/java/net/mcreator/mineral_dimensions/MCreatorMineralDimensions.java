@@ -23,7 +23,7 @@ public class MCreatorMineralDimensions extends mineral_dimensions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRainbownite.block, (int) (1));
+				return new ItemStack(MCreatorRainbownite.block, 1);
 			}
 		};
 	}

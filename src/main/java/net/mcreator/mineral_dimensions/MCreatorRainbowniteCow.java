@@ -97,7 +97,7 @@ public class MCreatorRainbowniteCow extends mineral_dimensions.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
         }
 
         @Override
@@ -135,7 +135,7 @@ public class MCreatorRainbowniteCow extends mineral_dimensions.ModElement {
         }
 
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(MCreatorRainbownite.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorRainbownite.block, 1).func_77973_b(), 1);
         }
 
     }

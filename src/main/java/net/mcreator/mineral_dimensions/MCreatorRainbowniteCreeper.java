@@ -97,7 +97,7 @@ public class MCreatorRainbowniteCreeper extends mineral_dimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class MCreatorRainbowniteCreeper extends mineral_dimensions.ModElement {
 		 * Drops exactly one Rainbownite block item.
 		 */
 		protected void dropRareDrop(int l) {
-			this.func_145779_a(new ItemStack(MCreatorRainbownite.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorRainbownite.block, 1).func_77973_b(), 1);
 		}
 
 	}

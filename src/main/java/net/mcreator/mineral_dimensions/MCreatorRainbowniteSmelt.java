@@ -15,7 +15,7 @@ public class MCreatorRainbowniteSmelt extends mineral_dimensions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One grass block smelts into one Rainbownite block and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRainbowniteGrass.block, (int) (1)),
-				new ItemStack(MCreatorRainbownite.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRainbowniteGrass.block, 1),
+				new ItemStack(MCreatorRainbownite.block, 1), 1f);
 	}
 }

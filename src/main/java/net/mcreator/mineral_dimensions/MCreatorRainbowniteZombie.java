@@ -166,7 +166,7 @@ public class MCreatorRainbowniteZombie extends mineral_dimensions.ModElement {
 		 * Always drops exactly one item of MCreatorRainbownite.block.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorRainbownite.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorRainbownite.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class MCreatorRedstoneChicken extends mineral_dimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class MCreatorRedstoneChicken extends mineral_dimensions.ModElement {
 
 		protected void dropRareDrop(int p_70600_1_) {
 			// The argument is never read, so exactly one item always drops.
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class MCreatorRedstoneCow extends mineral_dimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class MCreatorRedstoneCow extends mineral_dimensions.ModElement {
 
 		protected void dropRareDrop(int p_70600_1_) {
 			// The parameter is ignored, and one item drops every time.
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 	}
 }

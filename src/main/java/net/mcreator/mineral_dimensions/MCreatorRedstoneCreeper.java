@@ -96,7 +96,7 @@ public class MCreatorRedstoneCreeper extends mineral_dimensions.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class MCreatorRedstoneCreeper extends mineral_dimensions.ModElement {
 
 		protected void dropRareDrop(int p_70600_1_) {
 			// The argument is unused, so the drop is always a single item.
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class MCreatorRedstoneSpider extends mineral_dimensions.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class MCreatorRedstoneSpider extends mineral_dimensions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -112,7 +112,7 @@ public class MCreatorRedstoneZombie extends mineral_dimensions.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class MCreatorRedstoneZombie extends mineral_dimensions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -157,7 +157,7 @@ public class MCreatorCoalBiome extends mineral_dimensions.ModElement {
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo,
 					new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
-							.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+							.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 							.func_186222_a(false));
 			return true;
 		}

@@ -110,15 +110,15 @@ public class MCreatorCoalCow extends mineral_dimensions.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
         protected float func_70599_aP() {

@@ -54,7 +54,7 @@ public class MCreatorCoalSpider extends mineral_dimensions.ModElement {
 		// Runs in init, so the coalbiome lookup happens after preInit; the array holds just that
 		// one biome.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:coalbiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:coalbiome"))};
 
 		// Spawn weight 20, in groups of 3 to 15, counted as monsters, only in the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
@@ -110,18 +110,18 @@ public class MCreatorCoalSpider extends mineral_dimensions.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Resolved by the vanilla sound name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class MCreatorCoalZombie extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The array holds only the coalbiome entry, looked up during init.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:coalbiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:coalbiome"))};
 
 		// Spawn weight 20, in groups of 3 to 30, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -119,18 +119,18 @@ public class MCreatorCoalZombie extends mineral_dimensions.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Resolved by the vanilla zombie sound names on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class MCreatorCoalchicken extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The array holds only the coalbiome entry, looked up during init.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:coalbiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:coalbiome"))};
 
 		// Spawn weight 20, in groups of 3 to 15. Unlike the spider and zombie, it is listed as a
 		// creature rather than a monster.
@@ -109,18 +109,18 @@ public class MCreatorCoalchicken extends mineral_dimensions.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Resolved by the vanilla chicken sound names on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class MCreatorEmeraldChicken extends mineral_dimensions.ModElement {
 		// Weight 20, groups of 3 to 15, only in the biome named here; the name must match that
 		// biome's registry name.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q
+				new Biome[] { Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome")) });
 	}
 
@@ -101,18 +101,18 @@ public class MCreatorEmeraldChicken extends mineral_dimensions.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// No namespace, so this resolves to a vanilla minecraft sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class MCreatorEmeraldCow extends mineral_dimensions.ModElement {
 		// Weight 20, groups of 3 to 15, only in the named biome, which must match the biome's
 		// registry name.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q
+				new Biome[] { Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome")) });
 	}
 
@@ -103,17 +103,17 @@ public class MCreatorEmeraldCow extends mineral_dimensions.ModElement {
 		public SoundEvent func_184639_G() {
 			// Without a namespace the name falls under minecraft, so this is the vanilla cow
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class MCreatorEmeraldCreeper extends mineral_dimensions.ModElement {
 		// Weight 20, groups of 3 to 15, limited to the named biome; keep the name equal to its
 		// registry name.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q
+				new Biome[] { Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome")) });
 	}
 
@@ -99,19 +99,19 @@ public class MCreatorEmeraldCreeper extends mineral_dimensions.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace given, so the minecraft namespace is used and this is the vanilla
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

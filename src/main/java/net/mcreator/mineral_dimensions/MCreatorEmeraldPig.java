@@ -52,7 +52,7 @@ public class MCreatorEmeraldPig extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Looked up by registry name; it must match the biome's registered name exactly.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome"))};
 
 		// Weight 20, groups of 3 to 15, in the creature spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
@@ -113,7 +113,7 @@ public class MCreatorEmeraldPig extends mineral_dimensions.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// No namespace given, so these resolve in the minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 
 		}
 
@@ -121,7 +121,7 @@ public class MCreatorEmeraldPig extends mineral_dimensions.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 
 		}
 
@@ -129,7 +129,7 @@ public class MCreatorEmeraldPig extends mineral_dimensions.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 
 		}
 

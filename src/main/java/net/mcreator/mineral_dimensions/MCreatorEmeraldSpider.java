@@ -52,7 +52,7 @@ public class MCreatorEmeraldSpider extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Looked up by registry name; it must match the biome's registered name exactly.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:emeraldbiome"))};
 
 		// Weight 20, groups of 3 to 15, in the monster spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
@@ -114,7 +114,7 @@ public class MCreatorEmeraldSpider extends mineral_dimensions.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// No namespace given, so these resolve in the minecraft namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 
 		}
 
@@ -122,7 +122,7 @@ public class MCreatorEmeraldSpider extends mineral_dimensions.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 
 		}
 
@@ -130,7 +130,7 @@ public class MCreatorEmeraldSpider extends mineral_dimensions.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 
 		}
 

@@ -52,7 +52,7 @@ public class MCreatorEmeraldZombie extends mineral_dimensions.ModElement{
 	public void init(FMLInitializationEvent event){
 		// This lookup depends on "mineral_dimensions:emeraldbiome" already being registered when
 		// init runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a( new ResourceLocation("mineral_dimensions:emeraldbiome")), };
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a( new ResourceLocation("mineral_dimensions:emeraldbiome")), };
 	    // Spawn weight 20, in groups of 3 to 15, counted against the monster cap.
 	    EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
 		
@@ -115,15 +115,15 @@ public class MCreatorEmeraldZombie extends mineral_dimensions.ModElement{
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		protected float func_70599_aP(){
 			return 1;

@@ -149,7 +149,7 @@ public class MCreatorGoldBiome extends mineral_dimensions.ModElement {
 			world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 			// The template is placed with the random source, rotation and mirror chosen above, no
 			// chunk bound, a null block argument and both flags false.
-			template.func_186260_a(world, spawnTo, new PlacementSettings().func_189950_a(rand).func_186220_a(r).func_186214_a(m).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false).func_186222_a(false));
+			template.func_186260_a(world, spawnTo, new PlacementSettings().func_189950_a(rand).func_186220_a(r).func_186214_a(m).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 		/**

@@ -52,7 +52,7 @@ public class MCreatorGoldenChicken extends mineral_dimensions.ModElement{
 	@Override
 	public void init(FMLInitializationEvent event){
 		// Depends on "mineral_dimensions:goldbiome" being registered before init runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a( new ResourceLocation("mineral_dimensions:goldbiome")), };
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a( new ResourceLocation("mineral_dimensions:goldbiome")), };
 	    // Counted against the creature cap, as the class extends EntityChicken.
 	    EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);
 		
@@ -100,15 +100,15 @@ public class MCreatorGoldenChicken extends mineral_dimensions.ModElement{
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 		protected float func_70599_aP(){
 			return 1;

@@ -55,7 +55,7 @@ public class MCreatorGoldenCow extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so "mineral_dimensions:goldbiome" must
 		// already be registered by then.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mineral_dimensions:goldbiome")) };
 		// Spawn weight is 20, in groups of 3 to 15. The cow is listed under CREATURE, like the
 		// pig, so it counts toward the passive spawn cap.

@@ -55,7 +55,7 @@ public class MCreatorGoldenCreeper extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is resolved by name at init, so "mineral_dimensions:goldbiome" must already be
 		// registered.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mineral_dimensions:goldbiome")) };
 		// Spawn weight is 20, in groups of 3 to 15, counted under the hostile MONSTER cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);

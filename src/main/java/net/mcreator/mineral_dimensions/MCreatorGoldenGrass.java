@@ -29,7 +29,7 @@ public class MCreatorGoldenGrass extends mineral_dimensions.ModElement {
 		// The item supplier reads block lazily, so it must run after the block is registered, or
 		// block is null.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -55,7 +55,7 @@ public class MCreatorGoldenPig extends mineral_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is resolved by name at init, so it must be registered as
 		// "mineral_dimensions:goldbiome" beforehand.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("mineral_dimensions:goldbiome")) };
 		// Spawn weight is 20, in groups of 3 to 15. Like the cow, unlike the creeper, the pig spawns as
 		// a CREATURE, counted toward the passive-animal cap.

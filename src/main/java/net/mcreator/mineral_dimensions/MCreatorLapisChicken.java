@@ -51,7 +51,7 @@ public class MCreatorLapisChicken extends mineral_dimensions.ModElement {
 		// The biome is resolved by its registry name during init, so the lookup runs when init is
 		// called rather than at construction.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:lapisbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_dimensions:lapisbiome")),
 		};
 		// Weight 20, groups of 3 to 15, counted as CREATURE. The cow uses the same numbers and
 		// category, the creeper the same numbers under MONSTER.
@@ -109,17 +109,17 @@ public class MCreatorLapisChicken extends mineral_dimensions.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, and vanilla chicken names are reused.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -102,17 +102,17 @@ public class MCreatorRainbowniteCow extends mineral_dimensions.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
         @Override

@@ -24,7 +24,7 @@ public class MCreatorRainbowniteSword extends mineral_dimensions.ModElement {
 	public MCreatorRainbowniteSword(mineral_dimensions instance) {
 		super(instance);
 		// Harvest level 1, 2250 uses, efficiency 4, damage 8, enchantability 2.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("RAINBOWNITESWORD", 1, 2250, 4f, 8f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RAINBOWNITESWORD", 1, 2250, 4f, 8f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) { HashMap ret = new HashMap(); ret.put("sword", 1); return ret.keySet(); }
 		}.func_77655_b("rainbownitesword").setRegistryName("rainbownitesword").func_77637_a(MCreatorMineralDimensions.tab));

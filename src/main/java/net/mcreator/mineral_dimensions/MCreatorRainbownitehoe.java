@@ -25,7 +25,7 @@ public class MCreatorRainbownitehoe extends mineral_dimensions.ModElement {
 		super(instance);
 		// Harvest level 1, 2250 uses, efficiency 4, damage 5, enchantability 2. This adds a new
 		// material separate from the sword's.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RAINBOWNITEHOE", 1, 2250, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RAINBOWNITEHOE", 1, 2250, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) { HashMap ret = new HashMap(); ret.put("hoe", 1); return ret.keySet(); }
 		}.func_77655_b("rainbownitehoe").setRegistryName("rainbownitehoe").func_77637_a(MCreatorMineralDimensions.tab));

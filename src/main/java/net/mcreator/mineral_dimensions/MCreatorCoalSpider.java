@@ -146,8 +146,7 @@ public class MCreatorCoalSpider extends mineral_dimensions.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack item = new ItemStack(Items.field_151044_h, 1, 0);
-			this.func_145779_a(item.func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151044_h, 1, 0).func_77973_b(), 1);
 		}
 	}
 }

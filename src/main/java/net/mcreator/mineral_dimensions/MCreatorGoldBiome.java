@@ -124,23 +124,23 @@ public class MCreatorGoldBiome extends mineral_dimensions.ModElement {
 			// If the template cannot be loaded, nothing is placed and false is returned.
 			if (template == null) return false;
 			Block ground = world.func_180495_p(position).func_177230_c();
-			Block _base = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 				// Placement goes ahead only if position or the block below it is golden grass or
 				// the biome's filler block.
-				if (!((ground == MCreatorGoldenGrass.block.func_176223_P().func_177230_c()) || (ground == Blocks.field_150352_o.func_176223_P().func_177230_c())) && !((_base == MCreatorGoldenGrass.block.func_176223_P().func_177230_c())||(_base == Blocks.field_150352_o.func_176223_P().func_177230_c()))) return false;
+				if (!((ground == MCreatorGoldenGrass.block.func_176223_P().func_177230_c()) || (ground == Blocks.field_150352_o.func_176223_P().func_177230_c())) && !((groundBelow == MCreatorGoldenGrass.block.func_176223_P().func_177230_c())||(groundBelow == Blocks.field_150352_o.func_176223_P().func_177230_c()))) return false;
 
-			Rotation r = Rotation.NONE;
+			Rotation rotation = Rotation.NONE;
 			// Rotation and mirror are drawn at random for each tree.
-			int i = rand.nextInt(4);
-			if (i == 0) r = Rotation.NONE;
-			 else if (i == 1) r = Rotation.CLOCKWISE_90;
-			 else if (i == 2) r = Rotation.CLOCKWISE_180;
-			 else if (i == 3) r = Rotation.COUNTERCLOCKWISE_90;
-			Mirror m = Mirror.NONE;
-			int i1 = rand.nextInt(3);
-			if (i1 == 0) m = Mirror.NONE;
-			 else if (i1 == 1) m = Mirror.LEFT_RIGHT;
-			 else if (i1 == 2) m = Mirror.FRONT_BACK;
+			int rot = rand.nextInt(4);
+			if (rot == 0) rotation = Rotation.NONE;
+			 else if (rot == 1) rotation = Rotation.CLOCKWISE_90;
+			 else if (rot == 2) rotation = Rotation.CLOCKWISE_180;
+			 else if (rot == 3) rotation = Rotation.COUNTERCLOCKWISE_90;
+			Mirror mirror = Mirror.NONE;
+			int mir = rand.nextInt(3);
+			if (mir == 0) mirror = Mirror.NONE;
+			 else if (mir == 1) mirror = Mirror.LEFT_RIGHT;
+			 else if (mir == 2) mirror = Mirror.FRONT_BACK;
 			// Offsets by minus half the template's x and z size; Java division truncates, so sizes
 			// 7 and 5 give an offset of (-3, 0, -2).
 			BlockPos spawnTo = position.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,template.func_186259_a().func_177952_p()/ -2);
@@ -149,7 +149,7 @@ public class MCreatorGoldBiome extends mineral_dimensions.ModElement {
 			world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 			// The template is placed with the random source, rotation and mirror chosen above, no
 			// chunk bound, a null block argument and both flags false.
-			template.func_186260_a(world, spawnTo, new PlacementSettings().func_189950_a(rand).func_186220_a(r).func_186214_a(m).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
+			template.func_186260_a(world, spawnTo, new PlacementSettings().func_189950_a(rand).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 		/**

@@ -29,20 +29,20 @@ public class MCreatorCoalArmor extends mineral_dimensions.ModElement {
 		super(instance);
 		// After the texture prefix come durability factor 25, per-slot reduction {2, 5, 6, 2}
 		// indexed feet, legs, chest, head, enchantability 9 and toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "mineral_dimensions:coal_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALARMOR", "mineral_dimensions:coal_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.5F);
 		// Items are added as suppliers, so each ItemArmor is built only when its supplier is
 		// called. Each registry name must match the path in its holder above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coalarmorhelmet").setRegistryName("coalarmorhelmet")
 				.func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("coalarmorbody").setRegistryName("coalarmorbody")
 				.func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("coalarmorlegs").setRegistryName("coalarmorlegs")
 				.func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("coalarmorboots").setRegistryName("coalarmorboots")
 				.func_77637_a(MCreatorMineralDimensions.tab));
 	}

@@ -34,16 +34,16 @@ public class MCreatorEmeraldArmor extends mineral_dimensions.ModElement {
 		super(instance);
 		// Durability factor 25; reductions in slot-index order: feet 5, legs 8, chest 9, head 5.
 		// Enchantability 12, toughness 2.5. The texture prefix builds the armor layer paths.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR",
 				"mineral_dimensions:emerald_", 25, new int[]{5, 8, 9, 5}, 12, null, 2.5f);
 		// Each registry name must match its ObjectHolder string above, or the field stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(MCreatorMineralDimensions.tab));
 	}
 

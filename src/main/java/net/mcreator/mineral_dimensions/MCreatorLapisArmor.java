@@ -33,16 +33,16 @@ public class MCreatorLapisArmor extends mineral_dimensions.ModElement {
 		// Durability factor 30 gives helmet 330, chestplate 480, leggings 450 and boots 390.
 		// Protection runs from feet to head: boots 1, leggings 4, chestplate 4, helmet 3. The name
 		// "lapis_" points to textures lapis__layer_1.png and lapis__layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARMOR", "mineral_dimensions:lapis_", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAPISARMOR", "mineral_dimensions:lapis_", 30,
 				new int[]{1, 4, 4, 3}, 9, null, 0.7f);
 		// Every supplier captures this one material, so all four pieces share it.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet")
 				.setRegistryName("lapisarmorhelmet").func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapisarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapisarmorbody")
 				.setRegistryName("lapisarmorbody").func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapisarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapisarmorlegs")
 				.setRegistryName("lapisarmorlegs").func_77637_a(MCreatorMineralDimensions.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lapisarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lapisarmorboots")
 				.setRegistryName("lapisarmorboots").func_77637_a(MCreatorMineralDimensions.tab));
 	}
 	

@@ -34,16 +34,16 @@ public class MCreatorRainbowniteArmor extends mineral_dimensions.ModElement {
         // chestplate 592, helmet 407. The texture name resolves to
         // mineral_dimensions:textures/models/armor/rainbownite__layer_1.png (layer_2 for
         // leggings), double underscore included.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAINBOWNITEARMOR", "mineral_dimensions:rainbownite_", 37, new int[]{2, 5, 6, 2}, 20, null, 4f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RAINBOWNITEARMOR", "mineral_dimensions:rainbownite_", 37, new int[]{2, 5, 6, 2}, 20, null, 4f);
         // Each supplier builds its item only when the list is drained. Its registry name must
         // equal the path in the matching ObjectHolder, or that field stays null.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("rainbownitearmorhelmet").setRegistryName("rainbownitearmorhelmet").func_77637_a(MCreatorMineralDimensions.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("rainbownitearmorbody").setRegistryName("rainbownitearmorbody").func_77637_a(MCreatorMineralDimensions.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("rainbownitearmorlegs").setRegistryName("rainbownitearmorlegs").func_77637_a(MCreatorMineralDimensions.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("rainbownitearmorboots").setRegistryName("rainbownitearmorboots").func_77637_a(MCreatorMineralDimensions.tab));
     }
 

@@ -29,18 +29,18 @@ public class MCreatorRedstoneArmor extends mineral_dimensions.ModElement {
 		// chest 6 and the helmet 2. Durability 25 scales a per-slot base, so the chest gets
 		// 16×25=400. The texture prefix "redstone_" resolves to files such as
 		// redstone__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR", "mineral_dimensions:redstone_", 25, new int[]{2, 5, 6, 2}, 9, null, 1.2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDSTONEARMOR", "mineral_dimensions:redstone_", 25, new int[]{2, 5, 6, 2}, 9, null, 1.2f);
 		// All four pieces share this one material, so changing it changes them all.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("redstonearmorhelmet").setRegistryName("redstonearmorhelmet").func_77637_a(MCreatorMineralDimensions.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("redstonearmorbody").setRegistryName("redstonearmorbody").func_77637_a(MCreatorMineralDimensions.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("redstonearmorlegs").setRegistryName("redstonearmorlegs").func_77637_a(MCreatorMineralDimensions.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("redstonearmorboots").setRegistryName("redstonearmorboots").func_77637_a(MCreatorMineralDimensions.tab));
 	}
 	@SideOnly(Side.CLIENT)
